@@ -1,0 +1,39 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DR.1.CONTENT")
+public class DR1CONTENT extends TS {
+    
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    //Getter & Setter Methods
+    public String getType() {
+        if (type == null) {
+            return "TS";
+        }
+        return type;
+    }
+    public void setType(String type) {
+        this.type = type;
+    }
+    /**
+     * The default comes from the getter only and is not written out.
+     */
+    public String getLongName() {
+        if (longName == null) {
+            return "Range Start Date/Time";
+        }
+        return longName;
+    }
+    public void setLongName(String longName) {
+        this.longName = longName;
+    }
+}
