@@ -6,23 +6,14 @@ import static org.junit.Assert.assertTrue;
 import java.io.StringReader;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.transform.stream.StreamSource;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Job 1: an ADT^A01 message, and a single segment element, read into the classes. */
 public class ReadMessageTest {
-
-    private static JAXBContext context;
-
-    @BeforeClass
-    public static void buildContext() throws Exception {
-        context = JAXBContext.newInstance("org.hl7.v2xml");
-    }
 
     /** The first entry of the message content with the given element name. */
     static <T> T segment(ADTA01CONTENT message, String name, Class<T> type) {
@@ -36,7 +27,7 @@ public class ReadMessageTest {
 
     @Test
     public void readsAdtA01ThroughTheClasses() throws Exception {
-        Object root = context.createUnmarshaller().unmarshal(getClass().getResource("adt_a01.xml"));
+        Object root = V2Xml.CONTEXT.createUnmarshaller().unmarshal(getClass().getResource("adt_a01.xml"));
         @SuppressWarnings("unchecked")
         ADTA01CONTENT message = ((JAXBElement<ADTA01CONTENT>) root).getValue();
 
@@ -69,7 +60,7 @@ public class ReadMessageTest {
     public void readsASingleSegmentElement() throws Exception {
         String xml = "<PV1 xmlns=\"urn:hl7-org:v2xml\"><PV1.2>E</PV1.2>"
                 + "<PV1.3><PL.1>ER</PL.1><PL.2>7</PL.2></PV1.3></PV1>";
-        Unmarshaller unmarshaller = context.createUnmarshaller();
+        Unmarshaller unmarshaller = V2Xml.CONTEXT.createUnmarshaller();
         JAXBElement<PV1CONTENT> pv1 = unmarshaller.unmarshal(new StreamSource(new StringReader(xml)), PV1CONTENT.class);
         assertEquals("E", pv1.getValue().getPV12().getValue());
         assertEquals("7", pv1.getValue().getPV13().getPL2().getValue());
