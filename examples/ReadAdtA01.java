@@ -31,18 +31,22 @@ public class ReadAdtA01 {
             } else if (value instanceof PIDCONTENT) {
                 PIDCONTENT pid = (PIDCONTENT) value;
                 for (XPN name : pid.getPID5()) {
-                    System.out.println("Patient: " + name.getXPN1().getFN1().getValue()
-                            + ", " + name.getXPN2().getValue());
+                    System.out.println("Patient: "
+                            + (name.getXPN1() == null || name.getXPN1().getFN1() == null ? "" : name.getXPN1().getFN1().getValue())
+                            + ", " + (name.getXPN2() == null ? "" : name.getXPN2().getValue()));
                 }
                 for (CX id : pid.getPID3()) {
-                    System.out.println("Identifier: " + id.getCX1().getValue()
-                            + " (" + id.getCX4().getHD1().getValue() + ", " + id.getCX5().getValue() + ")");
+                    System.out.println("Identifier: " + (id.getCX1() == null ? "" : id.getCX1().getValue())
+                            + " (" + (id.getCX4() == null || id.getCX4().getHD1() == null ? "" : id.getCX4().getHD1().getValue())
+                            + ", " + (id.getCX5() == null ? "" : id.getCX5().getValue()) + ")");
                 }
             } else if (value instanceof PV1CONTENT) {
                 PV1CONTENT pv1 = (PV1CONTENT) value;
-                System.out.println("Location: " + pv1.getPV13().getPL1().getValue()
-                        + " room " + pv1.getPV13().getPL2().getValue()
-                        + " bed " + pv1.getPV13().getPL3().getValue());
+                if (pv1.getPV13() != null) {
+                    System.out.println("Location: " + (pv1.getPV13().getPL1() == null ? "" : pv1.getPV13().getPL1().getValue())
+                            + " room " + (pv1.getPV13().getPL2() == null ? "" : pv1.getPV13().getPL2().getValue())
+                            + " bed " + (pv1.getPV13().getPL3() == null ? "" : pv1.getPV13().getPL3().getValue()));
+                }
             }
         }
 
