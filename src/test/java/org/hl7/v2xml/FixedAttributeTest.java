@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 5: the fixed schema attributes Type, Table and LongName have their defaults. */
+/** The fixed schema attributes Type, Table and LongName have their defaults. */
 public class FixedAttributeTest {
 
     @Test

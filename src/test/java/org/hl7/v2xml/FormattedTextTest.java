@@ -9,7 +9,7 @@ import javax.xml.bind.JAXBElement;
 
 import org.junit.Test;
 
-/** Job 3: TX and FT text keeps its escape elements, in order, both ways. */
+/** TX and FT text keeps its escape elements, in order, both ways. */
 public class FormattedTextTest {
 
     private static final String FT_XML = "<NTE xmlns=\"urn:hl7-org:v2xml\"><NTE.3>Result <escape xmlns=\"\" V=\"H\"/>high"

@@ -12,7 +12,7 @@ import javax.xml.bind.JAXBElement;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-/** Job 4: what the schema leaves open is kept, both ways. */
+/** What the schema leaves open is kept, both ways. */
 public class OpenContentTest {
 
     private final ObjectFactory factory = new ObjectFactory();

@@ -12,7 +12,7 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
-/** Job 1: an ADT^A01 message, and a single segment element, read into the classes. */
+/** An ADT^A01 message, and a single segment element, read into the classes. */
 public class ReadMessageTest {
 
     /** The first entry of the message content with the given element name. */

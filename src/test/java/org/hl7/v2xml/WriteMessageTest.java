@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 2: a message built with ObjectFactory, written out and read back. */
+/** A message built with ObjectFactory, written out and read back. */
 public class WriteMessageTest {
 
     private final ObjectFactory factory = new ObjectFactory();
