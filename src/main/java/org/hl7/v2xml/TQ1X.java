@@ -13,7 +13,7 @@ public class TQ1X
     protected static final QName NAME = new QName("urn:hl7-org:v2xml", "TQ1");
 
     public TQ1X(TQ1XCONTENT value) {
-        super(NAME, ((Class) TQ1XCONTENT.class), null, value);
+        super(NAME, TQ1XCONTENT.class, null, value);
     }
 
 }

@@ -13,7 +13,7 @@ public class TQ1X1
     protected static final QName NAME = new QName("urn:hl7-org:v2xml", "TQ1.1");
 
     public TQ1X1(TQ1X1XCONTENT value) {
-        super(NAME, ((Class) TQ1X1XCONTENT.class), null, value);
+        super(NAME, TQ1X1XCONTENT.class, null, value);
     }
 
 }

@@ -13,7 +13,7 @@ public class TQ1X2
     protected static final QName NAME = new QName("urn:hl7-org:v2xml", "TQ1.2");
 
     public TQ1X2(TQ1X2XCONTENT value) {
-        super(NAME, ((Class) TQ1X2XCONTENT.class), null, value);
+        super(NAME, TQ1X2XCONTENT.class, null, value);
     }
 
 }

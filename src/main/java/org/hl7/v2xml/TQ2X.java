@@ -15,7 +15,7 @@ public class TQ2X
     public TQ2X(TQ2XCONTENT value) {
         // The raw Class cast satisfies the generic constructor, and the null scope makes this a
         // global element.
-        super(NAME, ((Class) TQ2XCONTENT.class), null, value);
+        super(NAME, TQ2XCONTENT.class, null, value);
     }
 
 }
